@@ -1,0 +1,22 @@
+package belretec.common;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * Construction reads belretec_2.TabBelreTec, so that tab must already be created.
+ */
+public class AirDust extends Item {
+
+	public AirDust(int par1) {
+		super(par1);
+		func_77637_a(belretec_2.TabBelreTec);
+	}
+
+	public void func_94581_a(IconRegister par1IconRegister)
+    {
+        this.field_77791_bV =  par1IconRegister.func_94245_a("belretec:AirDust");
+            
+    }
+
+}

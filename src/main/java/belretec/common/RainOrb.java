@@ -1,0 +1,8 @@
+package belretec.common;
+
+/**
+ * Holds no fields or methods of its own.
+ */
+public class RainOrb {
+
+}

@@ -1,0 +1,25 @@
+package belretec.common;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+/**
+ * func_78012_e reads belretec_2.AlchemyDust each call, so that field must be assigned first.
+ */
+public class TabBelreTec extends CreativeTabs 
+{
+
+	public TabBelreTec(int par1, String par2Str) {
+		super(par1, par2Str);
+	}
+	
+     public int func_78012_e()
+     {
+         return belretec_2.AlchemyDust.field_77779_bT;
+     }
+     
+     public String func_78024_c()
+     {
+         return "AlchemyCraft";
+     }
+
+}

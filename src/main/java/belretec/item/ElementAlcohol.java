@@ -1,0 +1,23 @@
+package belretec.item;
+
+import belretec.common.belretec_2;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ElementAlcohol extends Item
+{
+
+    public ElementAlcohol(int par1)
+    {
+        super(par1);
+        this.func_77637_a(belretec_2.TabBelreTec);
+    }
+
+    public void func_94581_a(IconRegister iconRegister)
+    {
+        // Renaming this class leaves the texture string unchanged; the two are matched only by
+        // hand.
+        this.field_77791_bV = iconRegister.func_94245_a("belretec:ElementAlcohol");
+    }  
+}

@@ -1,0 +1,22 @@
+package belretec.item;
+
+import belretec.common.belretec_2;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ElementDiamond extends Item
+{
+
+    public ElementDiamond(int par1)
+    {
+        super(par1);
+        this.func_77637_a(belretec_2.TabBelreTec);
+    }
+
+    public void func_94581_a(IconRegister iconRegister)
+    {
+        // The part after the colon must match the texture file name, case included.
+        this.field_77791_bV = iconRegister.func_94245_a("belretec:ElementDiamond");
+    }  
+}
