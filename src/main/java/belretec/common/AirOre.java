@@ -11,7 +11,7 @@ public class AirOre extends Block {
 
 	public AirOre(int par1, Material par2Material) {
 		super(par1, par2Material);
-		 func_71849_a(belretec_2.TabBelreTec);
+		 func_71849_a(BelreTec.TabBelreTec);
 		 func_71848_c(1.0F);
 		 
 	        
@@ -22,11 +22,11 @@ public class AirOre extends Block {
             
     }
 	/**
-	 * Always returns belretec_2.AirDust.field_77779_bT and ignores all three arguments.
+	 * Always returns BelreTec.AirDust.field_77779_bT and ignores all three arguments.
 	 */
 	public int func_71885_a(int par1, Random par2Random, int par3)
     {
-         return belretec_2.AirDust.field_77779_bT;
+         return BelreTec.AirDust.field_77779_bT;
     }
 	/**
 	 * func_71925_a gives 4 or 5, plus 0 to fortune; fortune 2 yields 4 to 7. A negative fortune

@@ -11,7 +11,7 @@ public class AlchemicalStone extends Item {
 
 	public AlchemicalStone(int par1) {
 		super(par1);
-		func_77637_a(belretec_2.TabBelreTec);
+		func_77637_a(BelreTec.TabBelreTec);
 		func_77642_a(this);
 	}
 	

@@ -5,14 +5,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 
 /**
- * Construction reads belretec_2.TabBelreTec, so that tab must exist before this block is
+ * Construction reads BelreTec.TabBelreTec, so that tab must exist before this block is
  * built.
  */
 public class AlchemyBlock extends Block {
 
 	public AlchemyBlock(int par1, Material par2Material) {
 		super(par1, par2Material);
-		 func_71849_a(belretec_2.TabBelreTec);
+		 func_71849_a(BelreTec.TabBelreTec);
 		 func_71848_c(1.0F);
 		 
 	        

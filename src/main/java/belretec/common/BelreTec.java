@@ -158,7 +158,7 @@ public class BelreTec
      * server class, chosen by the running side. Both named classes must be assignable to
      * ServerProxy, or injection fails at startup.
      */
-    @SidedProxy(clientSide = "belretec.common.ClientProxy", serverSide = "belretec.ServerProxy")
+    @SidedProxy(clientSide = "belretec.common.ClientProxy", serverSide = "belretec.common.ServerProxy")
     public static ServerProxy proxy;
     
     /**

@@ -4,13 +4,13 @@ import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.Item;
 
 /**
- * Construction reads belretec_2.TabBelreTec, so that tab must already be created.
+ * Construction reads BelreTec.TabBelreTec, so that tab must already be created.
  */
 public class FireDust extends Item {
 
 	public FireDust(int par1) {
 		super(par1);
-		func_77637_a(belretec_2.TabBelreTec);
+		func_77637_a(BelreTec.TabBelreTec);
 	}
 
 	public void func_94581_a(IconRegister par1IconRegister)

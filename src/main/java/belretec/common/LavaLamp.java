@@ -12,7 +12,7 @@ public class LavaLamp extends Block {
         	    
         public LavaLamp(int par1, Material par2Material) {
 			super(par1, par2Material);
-			 func_71849_a(belretec_2.TabBelreTec);
+			 func_71849_a(BelreTec.TabBelreTec);
 			 func_71848_c(1.0F);
 		}
         /**

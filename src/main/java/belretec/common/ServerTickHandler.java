@@ -27,7 +27,7 @@ public class ServerTickHandler implements ITickHandler
     	
         // Each effect uses duration 40 and amplifier 2. It is reapplied on every player tick while
         // the matching piece stays in its slot.
-        if(helmet.func_77973_b() == belretec_2.WerewolfHelmet)
+        if(helmet.func_77973_b() == BelreTec.WerewolfHelmet)
         {    
         	//Night Vision
         	player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 40, 2));
@@ -39,7 +39,7 @@ public class ServerTickHandler implements ITickHandler
     	 if(player.func_71124_b(3) != null)
      	{
     		 ItemStack chestplate = player.func_71124_b(3);
-         if(chestplate.func_77973_b() == belretec_2.WerewolfChestplate)
+         if(chestplate.func_77973_b() == BelreTec.WerewolfChestplate)
          {    
          	//Resistance
          	player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 40, 2));
@@ -53,7 +53,7 @@ public class ServerTickHandler implements ITickHandler
     	if(player.func_71124_b(2) != null)
      	{
     		 ItemStack leggings = player.func_71124_b(2);
-         if(leggings.func_77973_b() == belretec_2.WerewolfLeggings)
+         if(leggings.func_77973_b() == BelreTec.WerewolfLeggings)
          {    
          	//Speed
          	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 40, 2));
@@ -64,7 +64,7 @@ public class ServerTickHandler implements ITickHandler
     	if(player.func_71124_b(1) != null)
      	{
     		 ItemStack boots = player.func_71124_b(1);
-         if(boots.func_77973_b() == belretec_2.WerewolfBoots)
+         if(boots.func_77973_b() == BelreTec.WerewolfBoots)
          {    
          	//Jump Boost
          	player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 40, 2));

@@ -3,7 +3,7 @@ package belretec.common;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * func_78012_e reads belretec_2.AlchemyDust each call, so that field must be assigned first.
+ * func_78012_e reads BelreTec.AlchemyDust each call, so that field must be assigned first.
  */
 public class TabBelreTec extends CreativeTabs 
 {
@@ -14,7 +14,7 @@ public class TabBelreTec extends CreativeTabs
 	
      public int func_78012_e()
      {
-         return belretec_2.AlchemyDust.field_77779_bT;
+         return BelreTec.AlchemyDust.field_77779_bT;
      }
      
      public String func_78024_c()

@@ -10,7 +10,7 @@ public class TestBlock extends Block {
 
 	public TestBlock(int par1, Material par2Material) {
 		super(par1, par2Material);
-		func_71849_a(belretec_2.TabBelreTec);
+		func_71849_a(BelreTec.TabBelreTec);
 	}
 
 }

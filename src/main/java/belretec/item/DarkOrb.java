@@ -1,6 +1,6 @@
 package belretec.item;
 
-import belretec.common.belretec_2;
+import belretec.common.BelreTec;
 
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.Entity;
@@ -20,7 +20,7 @@ public class DarkOrb extends Item
     {
             super(par1);
     		this.active = false;
-            this.func_77637_a(belretec_2.TabBelreTec);
+            this.func_77637_a(BelreTec.TabBelreTec);
     }
     
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3PlayerEntity)

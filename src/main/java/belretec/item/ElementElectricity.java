@@ -1,6 +1,6 @@
 package belretec.item;
 
-import belretec.common.belretec_2;
+import belretec.common.BelreTec;
 
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.Item;
@@ -11,7 +11,7 @@ public class ElementElectricity extends Item
     public ElementElectricity(int par1)
     {
         super(par1);
-        this.func_77637_a(belretec_2.TabBelreTec);
+        this.func_77637_a(BelreTec.TabBelreTec);
     }
 
     public void func_94581_a(IconRegister iconRegister)

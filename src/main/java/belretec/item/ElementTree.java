@@ -1,0 +1,21 @@
+package belretec.item;
+
+import belretec.common.BelreTec;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ElementTree extends Item
+{
+
+    public ElementTree(int par1)
+    {
+        super(par1);
+        this.func_77637_a(BelreTec.TabBelreTec);
+    }
+
+    public void func_94581_a(IconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("belretec:ElementTree");
+    }  
+}

@@ -1,0 +1,6 @@
+/* Stand-in of the host (Minecraft 1.5.2, Forge, FML) for this project: only the members the mod calls. */
+package net.minecraft.entity;
+
+public class Entity
+{
+}
