@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -261,6 +262,6 @@ public class BelreTecTest
     {
         load(Side.SERVER);
         assertEquals(BelreTec.AlchemyDust.field_77779_bT, BelreTec.TabBelreTec.func_78012_e());
-        assertEquals("AlchemyCraft", BelreTec.TabBelreTec.func_78024_c());
+        assertEquals(BelreTec.class.getAnnotation(Mod.class).name(), BelreTec.TabBelreTec.func_78024_c());
     }
 }
