@@ -1352,7 +1352,7 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementTeam, 1), new Object[] {ElementBeast, ElementCart});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77815_bC, 1, 100), new Object[] {ElementTeam});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementZombie, 1), new Object[] {ElementCorpse, ElementLife});
-		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77815_bC, 1, 36), new Object[] {ElementZombie});
+		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77815_bC, 1, 54), new Object[] {ElementZombie});
 		// The only recipe here that produces AlchemicalStone. Each one costs an
 		// ElementPhilosopherStone, which in turn needs ElementPhilosophy, ElementDilemma and
 		// ElementMan further down the tree.

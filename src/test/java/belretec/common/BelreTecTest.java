@@ -108,6 +108,17 @@ public class BelreTecTest
         load(Side.SERVER);
         assertEquals(Arrays.<Object>asList(BelreTec.AlchemyDust, BelreTec.FireDust), recipeFor(BelreTec.ElementFire, false).ingredients);
         assertEquals(Arrays.<Object>asList(BelreTec.ElementFire), recipeFor(Block.field_72067_ar, false).ingredients);
+        List<String> zombieEggs = new ArrayList<String>();
+
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes)
+        {
+            if (recipe.ingredients.equals(Arrays.<Object>asList(BelreTec.ElementZombie)))
+            {
+                zombieEggs.add(recipe.output.toString());
+            }
+        }
+
+        assertEquals("the zombie's entity id is 54", Arrays.asList("1xspawnEgg@54"), zombieEggs);
 
         Item[] ring = {BelreTec.FireDust, BelreTec.AlchemyDust, BelreTec.AirDust, BelreTec.WaterDust, BelreTec.EarthDust, BelreTec.FireDust};
 
