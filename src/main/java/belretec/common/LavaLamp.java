@@ -15,14 +15,10 @@ public class LavaLamp extends Block {
 			 func_71849_a(BelreTec.TabBelreTec);
 			 func_71848_c(1.0F);
 		}
-        /**
-         * Both extra icons load the same LavaLampBottom texture, so top and bottom faces look
-         * identical.
-         */
         public void func_94332_a(IconRegister par1IconRegister)
         {
             this.field_94336_cN =  par1IconRegister.func_94245_a("belretec:LavaLampSide");
-            this.field_94393_a =  par1IconRegister.func_94245_a("belretec:LavaLampBottom");
+            this.field_94393_a =  par1IconRegister.func_94245_a("belretec:LavaLampTop");
             this.field_94392_b =  par1IconRegister.func_94245_a("belretec:LavaLampBottom");
                 
         }

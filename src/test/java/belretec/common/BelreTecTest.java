@@ -181,13 +181,13 @@ public class BelreTecTest
     }
 
     @Test
-    public void lavaLampShowsItsBottomTextureOnTopAndBottomAndItsSideTextureAround() throws Exception
+    public void lavaLampShowsItsBottomTopAndSideTextures() throws Exception
     {
         load(Side.CLIENT);
 
         for (int side = 0; side < 6; side++)
         {
-            String texture = side < 2 ? "LavaLampBottom" : "LavaLampSide";
+            String texture = side == 0 ? "LavaLampBottom" : side == 1 ? "LavaLampTop" : "LavaLampSide";
             assertEquals("/mods/belretec/textures/blocks/" + texture + ".png", BelreTec.LavaLamp.func_71858_a(side, 0).toString());
         }
     }
