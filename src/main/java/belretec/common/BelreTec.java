@@ -169,11 +169,11 @@ public class BelreTec
     
     /**
      * Arguments in order: name, harvest level, uses, efficiency, damage, enchantability. All five
-     * Voidsteel tools at 932-942 share this one material.
+     * Voidsteel tools share this one material.
      */
     public static EnumToolMaterial toolVoidsteel = EnumHelper.addToolMaterial("Voidsteel", 3, 0, 100F, 5F, 30);
     /**
-     * The four-int array gives one protection value per armor slot. The armor items at 946-952
+     * The four-int array gives one protection value per armor slot. The Werewolf armor items
      * pick their slot with the fourth constructor argument: helmet 0 gets 5, chestplate 1 gets 10,
      * leggings 2 gets 9, boots 3 gets 5. A full set totals 29.
      */
@@ -1054,7 +1054,7 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(Block.field_71979_v, 2), new Object[] {ElementEarth});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementSteam, 1), new Object[] {ElementAir, ElementWater});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementSwamp, 1), new Object[] {ElementWater, ElementEarth});
-		// Uses ElementDust, whose recipe is only added at 1040. Order between recipes does not
+		// Uses ElementDust, whose recipe is only added further down. Order between recipes does not
 		// matter, because each refers to item objects already built above.
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementMud, 1), new Object[] {ElementDust, ElementWater});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementEnergy, 1), new Object[] {ElementAir, ElementFire});
@@ -1073,7 +1073,7 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementGrass, 1), new Object[] {ElementEarth, ElementMoss});
 		GameRegistry.addShapelessRecipe(new ItemStack(Block.field_71980_u, 2), new Object[] {ElementGrass});
 		// Listing the same element twice means two separate items in the grid, so this consumes
-		// two ElementFire. The same applies to 1039, 1056, 1111, 1204 and 1250.
+		// two ElementFire. The same applies to Pressure, Desert, Library, Brick House and Wind.
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementHeat, 1), new Object[] {ElementFire, ElementFire});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77722_bw, 1), new Object[] {ElementHeat});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementLava, 1), new Object[] {ElementFire, ElementEarth});
@@ -1083,12 +1083,12 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementStone, 1), new Object[] {ElementLava, ElementAir});
 		GameRegistry.addShapelessRecipe(new ItemStack(Block.field_71978_w, 8), new Object[] {ElementStone});
 		// Building on the stone cost, one ElementMetal takes two Fire, one Earth and one Air
-		// element. One ElementIron (1027) takes three Fire, one Earth and one Air.
+		// element. One ElementIron takes three Fire, one Earth and one Air.
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementMetal, 1), new Object[] {ElementFire, ElementStone});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementIron, 1), new Object[] {ElementFire, ElementMetal});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77703_o, 1), new Object[] {ElementIron});
 		// The vanilla item is an input and also the output type. One ElementMetal plus one item
-		// gives 3, a net gain of 2 per ElementMetal. 1030 does the same for a second item type.
+		// gives 3, a net gain of 2 per ElementMetal. The next recipe does the same for a second item type.
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77703_o, 3), new Object[] {ElementMetal, Item.field_77703_o});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77717_p, 3), new Object[] {ElementMetal, Item.field_77717_p});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementSand, 1), new Object[] {ElementWater, ElementStone});
@@ -1112,7 +1112,7 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(Block.field_71987_y, 16), new Object[] {ElementTree});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementSeed, 1), new Object[] {ElementLife, ElementSand});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77690_S, 32), new Object[] {ElementSeed});
-		// Eight 'X' around one ElementDiamond. Each ElementCactus yields 2 of that block (1058),
+		// Eight 'X' around one ElementDiamond. Each ElementCactus yields 2 of that block,
 		// so one craft takes 4 ElementCactus plus the diamond element.
 		GameRegistry.addRecipe(new ItemStack(Item.field_77817_bH, 1), new Object[]
 				{
@@ -1135,9 +1135,8 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77757_aI, 16), new Object[] {ElementClay});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementDarkness, 1), new Object[] {ElementLight, ElementCorpse});
 		// Needs 4 'Y' at the corners, 4 'X' on the edges and 1 'Z' in the centre. With the recipes
-		// below, one {ElementDarkness, ElementStone} yields exactly the 4 corner blocks (1100).
-		// Four ElementIron give the 4 edge items (1028). One ElementDiamond gives the centre
-		// (1045).
+		// below, one {ElementDarkness, ElementStone} yields exactly the 4 corner blocks.
+		// Four ElementIron give the 4 edge items. One ElementDiamond gives the centre.
 		GameRegistry.addRecipe(new ItemStack(VoidsteelIngot, 1), new Object[]
 				{
 					"YXY", "XZX", "YXY", 'X', Item.field_77703_o, 'Y', Block.field_72089_ap, 'Z', Item.field_77702_n
@@ -1178,7 +1177,7 @@ public class BelreTec
 					"XXX", "XXX", "XXX", 'X', ElementDarkness
 				});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementGold, 1), new Object[] {ElementPhilosopherStone, ElementIron});
-		// One ElementGold yields 24 of the same item that 1030 triples.
+		// One ElementGold yields 24 of the same item that {ElementMetal, item} triples.
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77717_p, 24), new Object[] {ElementGold});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementPhilosopherStone, 1), new Object[] {ElementPhilosophy, ElementStone});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementPhilosophy, 1), new Object[] {ElementDilemma, ElementMan});
@@ -1202,7 +1201,7 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementMoon, 1), new Object[] {ElementStone, ElementSky});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementSky, 1), new Object[] {ElementAir, ElementCloud});
 		// ElementSteam is {Air, Water}, so one ElementCloud costs two Air and one Water. One
-		// ElementSky (1127) then costs three Air and one Water.
+		// ElementSky then costs three Air and one Water.
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementCloud, 1), new Object[] {ElementAir, ElementSteam});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementWerewolf, 1), new Object[] {ElementMan, ElementWolf});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementWolf, 1), new Object[] {ElementMoon, ElementBeast});
@@ -1236,7 +1235,7 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementVampire, 1), new Object[] {ElementMan, ElementBlood});
 		GameRegistry.addShapelessRecipe(new ItemStack(ElementBlood, 1), new Object[] {ElementBeast, ElementHunter});
 		// Four ElementVampire at the corners, four '*' on the edges and one 'Y' in the centre. One
-		// ElementGlass yields 8 of the '*' block (1034), which covers the edges twice over.
+		// ElementGlass yields 8 of the '*' block, which covers the edges twice over.
 		GameRegistry.addRecipe(new ItemStack(VampireMedallion, 1), new Object[]
 				{
 					"X*X", "*Y*", "X*X", 'X', ElementVampire, '*', Block.field_71946_M, 'Y', Block.field_72105_ah
@@ -1248,9 +1247,9 @@ public class BelreTec
 		GameRegistry.addShapelessRecipe(new ItemStack(Block.field_72087_ao, 8), new Object[] {ElementMoss, ElementStone});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77732_bp, 1), new Object[] {ElementGhost, ElementWater});
 		// Two 'X' and two 'Z' on opposite corners, four '*' on the edges, and ElementGhost in the
-		// centre. Each 'X' comes from {ElementGhost, ElementWater} at 1162. The 'Z' block comes 8
-		// per {ElementGhost, ElementEarth} at 1159. Each '*' comes from one ElementDiamond at
-		// 1045, so this recipe costs four ElementDiamond.
+		// centre. Each 'X' comes from {ElementGhost, ElementWater} above. The 'Z' block comes 8
+		// per {ElementGhost, ElementEarth} above. Each '*' comes from one ElementDiamond, so
+		// this recipe costs four ElementDiamond.
 		GameRegistry.addRecipe(new ItemStack(Item.field_82792_bS, 1), new Object[]
 				{
 					"Z*X", "*Y*", "X*Z", 'X', Item.field_77732_bp, '*', Item.field_77702_n, 'Y', ElementGhost, 'Z', Block.field_72013_bc
