@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class EarthOre extends Block {
 
-	public EarthOre(int earthOre, Material par2Material) {
-		super(earthOre, par2Material);
+	public EarthOre(int par1, Material par2Material) {
+		super(par1, par2Material);
 		 func_71849_a(BelreTec.TabBelreTec);
 		 func_71848_c(1.0F);
 		 
