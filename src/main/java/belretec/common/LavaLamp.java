@@ -7,8 +7,8 @@ import net.minecraft.util.Icon;
 
 public class LavaLamp extends Block {
            
-        	    private Icon field_94393_a;
-        	    private Icon field_94392_b;
+        	    private Icon iconTop;
+        	    private Icon iconBottom;
         	    
         public LavaLamp(int par1, Material par2Material) {
 			super(par1, par2Material);
@@ -18,15 +18,15 @@ public class LavaLamp extends Block {
         public void func_94332_a(IconRegister par1IconRegister)
         {
             this.field_94336_cN =  par1IconRegister.func_94245_a("belretec:LavaLampSide");
-            this.field_94393_a =  par1IconRegister.func_94245_a("belretec:LavaLampTop");
-            this.field_94392_b =  par1IconRegister.func_94245_a("belretec:LavaLampBottom");
+            this.iconTop =  par1IconRegister.func_94245_a("belretec:LavaLampTop");
+            this.iconBottom =  par1IconRegister.func_94245_a("belretec:LavaLampBottom");
                 
         }
         // side 0 is the bottom face, side 1 the top face, the rest use the side icon
         public Icon func_71858_a(int par1, int par2)
         {
             // The second argument is ignored, so every metadata value renders the same faces.
-            return par1 == 0 ? this.field_94392_b: (par1 == 1 ? this.field_94393_a: this.field_94336_cN);
+            return par1 == 0 ? this.iconBottom: (par1 == 1 ? this.iconTop: this.field_94336_cN);
         }
 
 }
